@@ -41,6 +41,5 @@ public class Menu {
 				out.println(word + ": not found");
 			}
 		}
-		out.flush();
 	}
 }
